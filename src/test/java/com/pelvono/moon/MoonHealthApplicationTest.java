@@ -1,11 +1,7 @@
 package com.pelvono.moon;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import org.appcelerator.kroll.KrollModule;
@@ -26,7 +22,7 @@ import ti.ga.TigaModule;
 public class MoonHealthApplicationTest {
 
     @Test
-    public void startHandsTheRuntimeTheAppInfoAssetsAndModules() {
+    public void startHandsTheRuntimeItsParts() {
         MoonHealthApplication app = (MoonHealthApplication) RuntimeEnvironment.getApplication();
 
         ITiAppInfo info = app.getAppInfo();
@@ -45,7 +41,6 @@ public class MoonHealthApplicationTest {
                 .getLaunchIntentForPackage("com.pelvono.moon");
         assertEquals(MoonHealthActivity.class.getName(), launch.getComponent().getClassName());
 
-        Activity activity = Robolectric.buildActivity(MoonHealthActivity.class, launch).create().start().resume().get();
-        assertFalse(activity.isFinishing());
+        assertFalse(Robolectric.buildActivity(MoonHealthActivity.class, launch).setup().get().isFinishing());
     }
 }
