@@ -55,10 +55,10 @@ public class MyWidgetProvider extends AppWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
 
         // Refreshes every instance of this provider, not just the IDs passed in.
-        int[] appWidgetIds2 = appWidgetManager.getAppWidgetIds(new ComponentName(context, MyWidgetProvider.class));
+        int[] allWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, MyWidgetProvider.class));
 
 
-        for (int id : appWidgetIds2) {
+        for (int id : allWidgetIds) {
 
             Random rand = new Random();
             // The value shown is 0 to 99 inclusive and is drawn separately for each widget.
